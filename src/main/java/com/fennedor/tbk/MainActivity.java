@@ -1,0 +1,4 @@
+package com.fennedor.tbk;
+
+public class MainActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+// ShareSDK stand-in.
+package cn.sharesdk.wechat.utils;
+
+public class WXAppExtendObject {
+}
